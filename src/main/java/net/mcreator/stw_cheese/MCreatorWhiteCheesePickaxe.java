@@ -1,0 +1,49 @@
+package net.mcreator.stw_cheese;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsstw_cheese.ModElement.Tag
+public class MCreatorWhiteCheesePickaxe extends Elementsstw_cheese.ModElement {
+	@ObjectHolder("stw_cheese:whitecheesepickaxe")
+	public static final Item block = null;
+
+	public MCreatorWhiteCheesePickaxe(Elementsstw_cheese instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// This pickaxe builds its own tier. Changing these numbers affects only this item, even
+		// though the sword repeats 25, 1 and 2.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 25;
+			}
+
+			public float func_200928_b() {
+				return 26f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, 6f, new Item.Properties().func_200916_a(MCreatorWallaceCheeseItems.tab)) {
+		}.setRegistryName("whitecheesepickaxe"));
+	}
+}
