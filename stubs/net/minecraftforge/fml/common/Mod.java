@@ -1,0 +1,10 @@
+// Stands in for Forge's Mod (no Forge here): ModLoader constructs the class it marks.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
