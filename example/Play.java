@@ -36,6 +36,7 @@ public class Play {
 
 	private static String answer(String[] words) {
 		Map<String, Item> items = ModLoader.registry(Item.class);
+		Map<String, Block> blocks = ModLoader.registry(Block.class);
 		switch (words[0]) {
 		case "tabs":
 			Map<ItemGroup, String> tabs = new LinkedHashMap<>();
@@ -54,22 +55,22 @@ public class Play {
 				effects.append(' ').append(effect.getPotion()).append(" for ").append(effect.getDuration()).append(" ticks at amplifier ").append(effect.getAmplifier());
 			return food.func_77661_b(left) + ": " + shownFood + "; " + left.getCount() + " left; effects:" + (effects.length() == 0 ? " none" : effects);
 		case "place":
-			Block placed = find(ModLoader.registry(Block.class), words[1]);
+			Block placed = find(blocks, words[1]);
 			BlockState state = placed.func_196258_a(new BlockItemUseContext(Direction.valueOf(words[2].toUpperCase())));
 			return state + " shape " + placed.func_220053_a(state, null, null, null);
 		case "rotate":
-			return facing(words).func_185907_a(Rotation.valueOf(words[3].toUpperCase())).toString();
+			return facing(blocks, words).func_185907_a(Rotation.valueOf(words[3].toUpperCase())).toString();
 		case "mirror":
-			Block mirrored = find(ModLoader.registry(Block.class), words[1]);
-			return mirrored.func_185471_a(facing(words), Mirror.valueOf(words[3].toUpperCase())).toString();
+			Block mirrored = find(blocks, words[1]);
+			return mirrored.func_185471_a(facing(blocks, words), Mirror.valueOf(words[3].toUpperCase())).toString();
 		case "break":
-			Block broken = find(ModLoader.registry(Block.class), words[1]);
+			Block broken = find(blocks, words[1]);
 			StringBuilder drops = new StringBuilder("drops");
 			for (ItemStack stack : broken.func_220076_a(broken.func_176223_P(), null))
 				drops.append(' ').append(stack.getCount()).append(' ').append(name(stack));
 			return drops.toString();
 		case "plant":
-			Block soil = find(ModLoader.registry(Block.class), words[1]);
+			Block soil = find(blocks, words[1]);
 			return soil.canSustainPlant(soil.func_176223_P(), null, null, Direction.UP, null) ? "a plant can grow on it" : "no plant can grow on it";
 		case "tool":
 			TieredItem tool = (TieredItem) find(items, words[1]);
@@ -88,8 +89,8 @@ public class Play {
 	}
 
 	/** The state of block words[1] facing words[2]. */
-	private static BlockState facing(String[] words) {
-		return find(ModLoader.registry(Block.class), words[1]).func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, Direction.valueOf(words[2].toUpperCase()));
+	private static BlockState facing(Map<String, Block> blocks, String[] words) {
+		return find(blocks, words[1]).func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, Direction.valueOf(words[2].toUpperCase()));
 	}
 
 	private static String name(ItemStack stack) {

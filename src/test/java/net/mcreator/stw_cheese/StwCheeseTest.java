@@ -121,26 +121,25 @@ class StwCheeseTest {
 		}
 	}
 
+	static void assertDrops(String blockName, String itemName, int count) {
+		Block block = blocks.get(blockName);
+		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
+		assertEquals(1, drops.size(), blockName);
+		assertSame(items.get(itemName), drops.get(0).getItem(), blockName);
+		assertEquals(count, drops.get(0).getCount(), blockName);
+	}
+
 	@Test
 	void cheeseBlocksDropCheeseAndGrowPlantsWhileBricksAndLightsDropThemselves() {
 		String[][] cheeseBlocks = { { "cheeseblock", "cheese" }, { "whitecheeseblock", "whitecheese" } };
 		for (String[] cheeseBlock : cheeseBlocks) {
+			assertDrops("stw_cheese:" + cheeseBlock[0], "stw_cheese:" + cheeseBlock[1], 3);
 			Block block = blocks.get("stw_cheese:" + cheeseBlock[0]);
-			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
-			assertEquals(1, drops.size());
-			assertSame(items.get("stw_cheese:" + cheeseBlock[1]), drops.get(0).getItem());
-			assertEquals(3, drops.get(0).getCount());
 			assertTrue(block.canSustainPlant(block.func_176223_P(), null, null, Direction.UP, null));
 		}
-		for (String name : named(BLOCKS)) {
-			if (name.endsWith("cheeseblock"))
-				continue;
-			Block block = blocks.get(name);
-			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
-			assertEquals(1, drops.size(), name);
-			assertSame(items.get(name), drops.get(0).getItem(), name);
-			assertEquals(1, drops.get(0).getCount(), name);
-		}
+		for (String name : named(BLOCKS))
+			if (!name.endsWith("cheeseblock"))
+				assertDrops(name, name, 1);
 	}
 
 	@Test
