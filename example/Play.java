@@ -76,6 +76,10 @@ public class Play {
 			TieredItem tool = (TieredItem) find(items, words[1]);
 			return "durability " + tool.getMaxDamage() + ", efficiency " + tool.getTier().func_200928_b() + ", attack damage " + tool.getAttackDamage()
 					+ ", harvest level " + tool.getTier().func_200925_d() + ", enchantability " + tool.getTier().func_200927_e();
+		case "anvil":
+			TieredItem damaged = (TieredItem) find(items, words[1]);
+			Item second = find(items, words[2]);
+			return damaged.func_82789_a(new ItemStack(damaged, 1), new ItemStack(second, 1)) ? "repaired" : "not repaired";
 		default:
 			return "unknown command " + words[0];
 		}

@@ -1,4 +1,5 @@
-// Stands in for Minecraft 1.14.4's TieredItem (no game here): a tool made of a tier.
+// Stands in for Minecraft 1.14.4's TieredItem (no game here): a tool made of a tier, repaired in an anvil with its
+// tier's repair material.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -21,5 +22,10 @@ public class TieredItem extends Item {
 
 	public int getMaxDamage() {
 		return tier.func_200926_a();
+	}
+
+	/** getIsRepairable: whether an anvil repairs this tool with the second item, its tier's repair material. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
 	}
 }
