@@ -45,7 +45,7 @@ public class MCreatorCheesePickaxe extends Elementsstw_cheese.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(MCreatorWallaceCheeseItems.tab)) {
 		}.setRegistryName("cheesepickaxe"));

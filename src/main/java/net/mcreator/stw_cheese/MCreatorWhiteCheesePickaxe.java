@@ -41,7 +41,7 @@ public class MCreatorWhiteCheesePickaxe extends Elementsstw_cheese.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(MCreatorWallaceCheeseItems.tab)) {
 		}.setRegistryName("whitecheesepickaxe"));

@@ -118,6 +118,8 @@ class StwCheeseTest {
 			TieredItem tool = (TieredItem) items.get("stw_cheese:" + expected[0]);
 			assertEquals(Arrays.asList(expected), Arrays.asList(expected[0], tool.getMaxDamage(), tool.getTier().func_200928_b(), tool.getAttackDamage(),
 					tool.getTier().func_200925_d(), tool.getTier().func_200927_e()));
+			// A damaged tool put in an anvil with a second item: no tier names a repair material.
+			assertEquals(false, tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(items.get("stw_cheese:cheese"), 1)), (String) expected[0]);
 		}
 	}
 
