@@ -26,6 +26,6 @@ public class MCreatorBleachedSlicedCheeseFoodEaten extends Elementsstw_cheese.Mo
 		// Non-living entities are skipped. A duration of 60 ticks is 3 seconds at 20 ticks per
 		// second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1, (boolean) false, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, false, true));
 	}
 }

@@ -53,7 +53,7 @@ public class MCreatorCheeseBlock extends Elementsstw_cheese.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorCheese.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorCheese.block, 3));
 		}
 	}
 }

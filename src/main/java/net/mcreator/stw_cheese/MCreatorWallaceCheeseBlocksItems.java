@@ -25,7 +25,7 @@ public class MCreatorWallaceCheeseBlocksItems extends Elementsstw_cheese.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCheeseBlock.block, (int) (1));
+				return new ItemStack(MCreatorCheeseBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class MCreatorWallaceCheeseItems extends Elementsstw_cheese.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCheese.block, (int) (1));
+				return new ItemStack(MCreatorCheese.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class MCreatorWhiteCheeseBlock extends Elementsstw_cheese.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// It always drops three white cheese items instead of itself, whatever the tool or
 			// state. This override never reads a loot table.
-			return Collections.singletonList(new ItemStack(MCreatorWhiteCheese.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorWhiteCheese.block, 3));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class MCreatorWhiteCheeseChristmasLights extends Elementsstw_cheese.ModEl
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// For NORTH the box is a strip 1/16 deep (z 0.9375 to 1) along the south edge. It
 			// spans heights 0.625 to 0.875, which is 4/16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0.625, 0.9375, 1, 0.875, 1);
 			case WEST:
@@ -92,13 +92,13 @@ public class MCreatorWhiteCheeseChristmasLights extends Elementsstw_cheese.ModEl
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is applied as the rotation that the mirror gives for the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class MCreatorWhiteCheeseChristmasLights extends Elementsstw_cheese.ModEl
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// It always drops one of itself, whatever the tool or state. This override never reads
 			// a loot table.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class MCreatorWhiteCheeseChristmasLightsCorner extends Elementsstw_cheese
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// For NORTH the box covers the whole 1 by 1 footprint between heights 0.625 and 0.875.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0.625, 0, 1, 0.875, 1);
 			case WEST:
@@ -91,13 +91,13 @@ public class MCreatorWhiteCheeseChristmasLightsCorner extends Elementsstw_cheese
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is applied as the rotation that the mirror gives for the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class MCreatorWhiteCheeseChristmasLightsCorner extends Elementsstw_cheese
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// It always drops one of itself, whatever the tool or state. This override never reads
 			// a loot table.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

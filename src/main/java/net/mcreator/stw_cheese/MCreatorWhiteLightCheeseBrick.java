@@ -41,7 +41,7 @@ public class MCreatorWhiteLightCheeseBrick extends Elementsstw_cheese.ModElement
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// It always drops one of itself, whatever the tool or state. This override never reads
 			// a loot table, so loot table edits have no effect here.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
