@@ -34,7 +34,7 @@ public class MCreatorBleachedSlicedCheese extends Elementsstw_cheese.ModElement 
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
@@ -48,10 +48,10 @@ public class MCreatorBleachedSlicedCheese extends Elementsstw_cheese.ModElement 
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure reads this exact "entity" key and does nothing if it is absent.
-			$_dependencies.put("entity", entity);
-			MCreatorBleachedSlicedCheeseFoodEaten.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			MCreatorBleachedSlicedCheeseFoodEaten.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -33,7 +33,7 @@ public class MCreatorCheese extends Elementsstw_cheese.ModElement {
 		 * EAT selects the eating use action for this food.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}
