@@ -45,9 +45,6 @@ public class MCreatorBleachedSlicedCheese extends Elementsstw_cheese.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure reads this exact "entity" key and does nothing if it is absent.
 			dependencies.put("entity", entity);
